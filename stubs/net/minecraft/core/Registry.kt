@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.core
+
+import net.minecraft.resources.ResourceLocation
+
+class Registry<T> : LinkedHashMap<ResourceLocation, T>()

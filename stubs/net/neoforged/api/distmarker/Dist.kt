@@ -1,0 +1,4 @@
+// Stands in for NeoForge.
+package net.neoforged.api.distmarker
+
+enum class Dist { CLIENT }
