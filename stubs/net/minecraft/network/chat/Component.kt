@@ -1,6 +1,6 @@
 // Stands in for Minecraft.
 package net.minecraft.network.chat
 
-class Component(val key: String) {
+class Component(key: String) {
 	companion object { @JvmStatic fun translatable(key: String) = Component(key) }
 }

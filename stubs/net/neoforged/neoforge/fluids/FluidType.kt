@@ -11,7 +11,7 @@ open class FluidType(properties: Properties) {
 }
 
 abstract class BaseFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
-	class Properties(val type: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
+	class Properties(type: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
 		var bucket: Supplier<out Item>? = null
 		var block: Supplier<out LiquidBlock>? = null
 

@@ -11,4 +11,4 @@ open class Block(properties: BlockBehaviour.Properties) {
 	fun asItem() = item
 }
 
-class LiquidBlock(val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
+class LiquidBlock(fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
